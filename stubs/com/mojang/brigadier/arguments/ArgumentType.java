@@ -1,0 +1,9 @@
+// Stand-in: Brigadier's ArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T>
+{
+	T parse(String word) throws CommandSyntaxException;
+}

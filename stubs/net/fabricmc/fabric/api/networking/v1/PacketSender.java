@@ -1,0 +1,6 @@
+// Stand-in: Fabric API's PacketSender.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's Hand.
+package net.minecraft;
+
+public enum class_1268
+{
+	MAIN_HAND
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311
+{
+	field_6294, field_6303
+}

@@ -1,0 +1,15 @@
+// Stand-in: Minecraft's Criteria.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_174
+{
+	public static final Map<class_2960, class_4558<?>> VALUES = new HashMap<>();
+
+	public static <T extends class_4558<?>> T method_767(T criterion)
+	{
+		VALUES.put(criterion.method_794(), criterion);
+		return criterion;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's WorldAccess.
+package net.minecraft;
+
+public interface class_1936
+{
+}

@@ -1,0 +1,18 @@
+// Stand-in: Minecraft's AbstractCriterionConditions.
+package net.minecraft;
+
+public class class_195 implements class_184
+{
+	private final class_2960 id;
+
+	public class_195(class_2960 id, class_5258 player)
+	{
+		this.id = id;
+	}
+
+	@Override
+	public class_2960 getId()
+	{
+		return id;
+	}
+}

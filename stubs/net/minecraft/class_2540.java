@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's PacketByteBuf.
+package net.minecraft;
+
+public class class_2540
+{
+}

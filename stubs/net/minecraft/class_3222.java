@@ -1,0 +1,22 @@
+// Stand-in: Minecraft's ServerPlayerEntity.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3222 extends class_1657
+{
+	public final MinecraftServer server;
+	public final String name;
+
+	public class_3222(MinecraftServer server, String name)
+	{
+		super(server.world);
+		this.server = server;
+		this.name = name;
+	}
+
+	public void method_43496(class_2561 message)
+	{
+		method_7353(message, false);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ServerPlayNetworkHandler.
+package net.minecraft;
+
+public class class_3244
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's LootManager.
+package net.minecraft;
+
+public class class_60
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's CommandRegistryAccess.
+package net.minecraft;
+
+public interface class_7157
+{
+}

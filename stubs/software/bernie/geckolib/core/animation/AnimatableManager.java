@@ -1,0 +1,9 @@
+// Stand-in: GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager
+{
+	public static class ControllerRegistrar
+	{
+	}
+}
