@@ -5,13 +5,13 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657
 {
-	public final MinecraftServer server;
+	public final MinecraftServer field_13995;
 	public final String name;
 
 	public class_3222(MinecraftServer server, String name)
 	{
 		super(server.world);
-		this.server = server;
+		this.field_13995 = server;
 		this.name = name;
 	}
 

@@ -9,7 +9,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.loot.v2.*;
@@ -54,7 +53,6 @@ public class MinecraftServer
 				player.readNbt((class_2487) in.readObject());
 			}
 		}
-		ClientPlayNetworking.player = player;
 		return player;
 	}
 
@@ -66,7 +64,11 @@ public class MinecraftServer
 		{
 			out.writeObject(player.writeNbt(new class_2487()));
 		}
-		ClientPlayNetworking.player = null;
+	}
+
+	public void execute(Runnable task)
+	{
+		task.run();
 	}
 
 	public void run(class_2168 source, String command)

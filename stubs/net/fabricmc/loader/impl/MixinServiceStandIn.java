@@ -101,32 +101,14 @@ public class MixinServiceStandIn extends MixinServiceAbstract implements IClassP
 				{
 					return null;
 				}
-				try
-				{
-					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-				}
-				catch (RuntimeException | Error e)
-				{
-					e.printStackTrace();
-					throw e;
-				}
+				return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			}
 		});
 	}
 
 	protected ILogger createLogger(String name)
 	{
-		return new LoggerAdapterDefault(name)
-		{
-			@Override
-			public void log(Level level, String message, Object... params)
-			{
-				if (level.compareTo(Level.WARN) <= 0)
-				{
-					System.err.println("[Mixin " + level + "] " + message + " " + List.of(params));
-				}
-			}
-		};
+		return new LoggerAdapterConsole(name);
 	}
 
 	public URL[] getClassPath()

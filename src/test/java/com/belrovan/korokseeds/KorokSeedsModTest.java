@@ -13,6 +13,7 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
@@ -110,6 +111,8 @@ class KorokSeedsModTest
 		korok.method_5992(player, class_1268.MAIN_HAND);
 		assertEquals(new class_1799(KOROK_SEED), ((class_1542) world.entities.get(1)).stack);
 		assertEquals(List.of("criterion korok-seeds:the_first_korok_seed", "actionbar: [green] You collected a Korok seed! (Total: 1)"), world.log);
+		ServerPlayNetworking.RECEIVERS.get(com.belrovan.korokseeds.networking.KorokSeedsPackets.COLLECT_KOROK_SEED_ID).receive(server, player, null, null, null);
+		assertEquals(1, getKorokSeedCount(data(player)));
 		for (int tick = 1; tick < 60; tick++)
 		{
 			world.tick();

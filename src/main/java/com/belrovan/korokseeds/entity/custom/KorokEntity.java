@@ -1,11 +1,11 @@
 package com.belrovan.korokseeds.entity.custom;
 
+import com.belrovan.korokseeds.entity.EntityDataSaver;
 import com.belrovan.korokseeds.entity.KorokSeedsEntities;
 import com.belrovan.korokseeds.item.KorokSeedsItems;
-import com.belrovan.korokseeds.networking.KorokSeedsPackets;
+import com.belrovan.korokseeds.networking.packets.CollectKorokSeedC2SPacket;
 import com.belrovan.korokseeds.sound.KorokSeedsSounds;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -18,6 +18,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
@@ -58,7 +59,9 @@ public class KorokEntity extends class_1429 implements GeoEntity
 
             player.method_37908().method_8649(korokSeedItemEntity);
 
-            ClientPlayNetworking.send(KorokSeedsPackets.COLLECT_KOROK_SEED_ID, PacketByteBufs.empty());
+            // This runs on the server: owe the player the seed and collect it here
+            ((EntityDataSaver)player).getPersistentData().method_10556("KorokSeedOwed", true);
+            new CollectKorokSeedC2SPacket().receive(((class_3222)player).field_13995, (class_3222)player, null, PacketByteBufs.empty(), null);
 
             this.wasInteractedWith = true;
         }

@@ -21,26 +21,37 @@ public class CollectKorokSeedC2SPacket implements ServerPlayNetworking.PlayChann
 	@Override
 	public void receive(MinecraftServer minecraftServer, class_3222 serverPlayerEntity, class_3244 serverPlayNetworkHandler, class_2540 packetByteBuf, PacketSender packetSender)
 	{
-		EntityDataSaver player = (EntityDataSaver)serverPlayerEntity;
-
-		KorokSeedData.increaseKorokSeedCount(player, 1);
-
-		if (KorokSeedData.getKorokSeedCount(player) == 1)
+		// Receivers run on the network thread: change the player on the server thread
+		minecraftServer.execute(() ->
 		{
-			KorokSeedsCriteria.KOROK_SEED.method_22510(serverPlayerEntity, null);
-		}
+			EntityDataSaver player = (EntityDataSaver)serverPlayerEntity;
 
-		if (KorokSeedData.getKorokSeedCount(player) == 1000 && !KorokSeedData.hasReceviedHestuGift(player))
-		{
-			KorokSeedsCriteria.HESTU_GIFT.method_22510(serverPlayerEntity, null);
+			// Only a seed that a korok on the server has owed the player counts
+			if (!player.getPersistentData().method_10577("KorokSeedOwed"))
+			{
+				return;
+			}
 
-			serverPlayerEntity.method_37908().method_43128(null, serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318(), serverPlayerEntity.method_23321(), KorokSeedsSounds.KEY_ITEM_GET, serverPlayerEntity.method_5634(), 1.0F, 1.0F);
-			serverPlayerEntity.method_7270(new class_1799(KorokSeedsItems.HESTU_GIFT));
-			serverPlayerEntity.method_43496(class_2561.method_43470("Congratulations on collecting 1000 Korok seeds! You have received Hestu's Gift!").method_27692(class_124.field_1060));
-			KorokSeedData.setReceviedHestuGift(player, true);
-		}
+			player.getPersistentData().method_10556("KorokSeedOwed", false);
+			KorokSeedData.increaseKorokSeedCount(player, 1);
 
-		String message = String.format("You collected a Korok seed! (Total: %d)", player.getPersistentData().method_10550("KorokSeedCount"));
-		serverPlayerEntity.method_7353(class_2561.method_43470(message).method_27692(class_124.field_1060), true);
+			if (KorokSeedData.getKorokSeedCount(player) == 1)
+			{
+				KorokSeedsCriteria.KOROK_SEED.method_22510(serverPlayerEntity, null);
+			}
+
+			if (KorokSeedData.getKorokSeedCount(player) == 1000 && !KorokSeedData.hasReceviedHestuGift(player))
+			{
+				KorokSeedsCriteria.HESTU_GIFT.method_22510(serverPlayerEntity, null);
+
+				serverPlayerEntity.method_37908().method_43128(null, serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318(), serverPlayerEntity.method_23321(), KorokSeedsSounds.KEY_ITEM_GET, serverPlayerEntity.method_5634(), 1.0F, 1.0F);
+				serverPlayerEntity.method_7270(new class_1799(KorokSeedsItems.HESTU_GIFT));
+				serverPlayerEntity.method_43496(class_2561.method_43470("Congratulations on collecting 1000 Korok seeds! You have received Hestu's Gift!").method_27692(class_124.field_1060));
+				KorokSeedData.setReceviedHestuGift(player, true);
+			}
+
+			String message = String.format("You collected a Korok seed! (Total: %d)", player.getPersistentData().method_10550("KorokSeedCount"));
+			serverPlayerEntity.method_7353(class_2561.method_43470(message).method_27692(class_124.field_1060), true);
+		});
 	}
 }
