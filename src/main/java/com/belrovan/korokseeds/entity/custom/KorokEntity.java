@@ -17,6 +17,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5132;
@@ -60,7 +61,8 @@ public class KorokEntity extends class_1429 implements GeoEntity
             player.method_37908().method_8649(korokSeedItemEntity);
 
             // This runs on the server: owe the player the seed and collect it here
-            ((EntityDataSaver)player).getPersistentData().method_10556("KorokSeedOwed", true);
+            class_2487 playerData = ((EntityDataSaver)player).getPersistentData();
+            playerData.method_10569("KorokSeedsOwed", playerData.method_10550("KorokSeedsOwed") + 1);
             new CollectKorokSeedC2SPacket().receive(((class_3222)player).field_13995, (class_3222)player, null, PacketByteBufs.empty(), null);
 
             this.wasInteractedWith = true;

@@ -27,12 +27,14 @@ public class CollectKorokSeedC2SPacket implements ServerPlayNetworking.PlayChann
 			EntityDataSaver player = (EntityDataSaver)serverPlayerEntity;
 
 			// Only a seed that a korok on the server has owed the player counts
-			if (!player.getPersistentData().method_10577("KorokSeedOwed"))
+			int korokSeedsOwed = player.getPersistentData().method_10550("KorokSeedsOwed");
+
+			if (korokSeedsOwed == 0)
 			{
 				return;
 			}
 
-			player.getPersistentData().method_10556("KorokSeedOwed", false);
+			player.getPersistentData().method_10569("KorokSeedsOwed", korokSeedsOwed - 1);
 			KorokSeedData.increaseKorokSeedCount(player, 1);
 
 			if (KorokSeedData.getKorokSeedCount(player) == 1)
