@@ -1,12 +1,15 @@
 // Stand-in: Minecraft's Entity.
 package net.minecraft;
 
+import java.util.UUID;
+
 public class class_1297
 {
 	public final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
 	public boolean removed;
+	private UUID uuid = UUID.randomUUID();
 
 	public class_1297(class_1299<?> type, class_1937 world)
 	{
@@ -34,6 +37,16 @@ public class class_1297
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public UUID method_5667()
+	{
+		return uuid;
+	}
+
+	public void method_5826(UUID uuid)
+	{
+		this.uuid = uuid;
 	}
 
 	public class_1937 method_37908()

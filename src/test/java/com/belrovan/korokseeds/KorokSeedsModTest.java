@@ -187,7 +187,10 @@ class KorokSeedsModTest
 		Set<Integer> variants = new HashSet<>();
 		for (int i = 0; i < 200; i++)
 		{
-			variants.add(korok().getModelAndTextureVariantID());
+			KorokEntity copy = korok();
+			copy.method_5826(korok.method_5667());
+			assertEquals(korok.getModelAndTextureVariantID(), copy.getModelAndTextureVariantID());
+			variants.add((korok = korok()).getModelAndTextureVariantID());
 		}
 		assertEquals(Set.of(1, 2, 3, 4), variants);
 		korok.breed(world, korok());

@@ -33,7 +33,6 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public class KorokEntity extends class_1429 implements GeoEntity
 {
     private final AnimatableInstanceCache animatableInstanceCache;
-    private final int modelAndTextureVariantID;
 
     private int ticksUntilDisappearing = 60;
     private boolean wasInteractedWith = false;
@@ -43,8 +42,6 @@ public class KorokEntity extends class_1429 implements GeoEntity
         super(entityType, world);
 
         this.animatableInstanceCache = new SingletonAnimatableInstanceCache(this);
-
-        this.modelAndTextureVariantID = world.method_8409().method_39332(1, 4);
     }
 
     @Override
@@ -125,6 +122,7 @@ public class KorokEntity extends class_1429 implements GeoEntity
 
     public int getModelAndTextureVariantID()
     {
-        return this.modelAndTextureVariantID;
+        // The UUID is saved and sent to each client, so every copy of this korok shows the same variant
+        return Math.floorMod(this.method_5667().hashCode(), 4) + 1;
     }
 }
