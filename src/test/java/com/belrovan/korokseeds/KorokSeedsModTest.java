@@ -83,19 +83,19 @@ class KorokSeedsModTest
 	void commandSetsViewsAndResetsTheCount() throws Exception
 	{
 		class_3222 player = join("Commander");
-		setReceviedHestuGift(data(player), true);
+		setReceivedHestuGift(data(player), true);
 		run(player, "setCount 12", "viewCount", "resetCount");
 		assertEquals(List.of("chat: [green] Your Korok seed count has been set to 12", "chat: [green] You have 12 Korok seeds",
 				"chat: [green] Your Korok seed count has been reset!"), world.log);
 		assertEquals(0, getKorokSeedCount(data(player)));
-		assertFalse(hasReceviedHestuGift(data(player)));
+		assertFalse(hasReceivedHestuGift(data(player)));
 	}
 
 	@Test
 	void commandRefusesTheConsoleAndBadCounts() throws Exception
 	{
 		class_3222 player = join("Mistyper");
-		setKorokSeetCount(data(player), 5);
+		setKorokSeedCount(data(player), 5);
 		run(null, "viewCount", "resetCount", "setCount 3");
 		run(player, "setCount -1", "setCount", "count");
 		String refusal = "console: [red] This command can only be executed by a player!", unknown = "chat: [red] Unknown or incomplete command";
@@ -127,14 +127,14 @@ class KorokSeedsModTest
 	void hestusGiftComesOnceAtOneThousandAndAKorokGivesOneSeed() throws Exception
 	{
 		class_3222 player = join("Hestu");
-		setKorokSeetCount(data(player), 999);
+		setKorokSeedCount(data(player), 999);
 		KorokEntity korok = korok();
 		korok.method_5992(player, class_1268.MAIN_HAND);
 		korok.method_5992(player, class_1268.MAIN_HAND);
 		assertEquals(List.of("criterion korok-seeds:hestu_gift", "sound korok-seeds:key_item_get (players) at 0.0 0.0 0.0",
 				"chat: [green] Congratulations on collecting 1000 Korok seeds! You have received Hestu's Gift!",
 				"actionbar: [green] You collected a Korok seed! (Total: 1000)"), world.log);
-		setKorokSeetCount(data(player), 999);
+		setKorokSeedCount(data(player), 999);
 		korok().method_5992(player, class_1268.MAIN_HAND);
 		assertEquals(1000, getKorokSeedCount(data(player)));
 		assertEquals(List.of(new class_1799(HESTU_GIFT)), player.inventory);
@@ -144,12 +144,12 @@ class KorokSeedsModTest
 	void countAndGiftSurviveRejoining() throws Exception
 	{
 		class_3222 player = join("Keeper");
-		setKorokSeetCount(data(player), 42);
-		setReceviedHestuGift(data(player), true);
+		setKorokSeedCount(data(player), 42);
+		setReceivedHestuGift(data(player), true);
 		server.leave(player);
 		MinecraftServer restarted = new MinecraftServer(folder);
 		EntityDataSaver again = data(restarted.join("Keeper")), newcomer = data(restarted.join("Newcomer"));
-		assertEquals(List.of(42, true, 0, false), List.of(getKorokSeedCount(again), hasReceviedHestuGift(again), getKorokSeedCount(newcomer), hasReceviedHestuGift(newcomer)));
+		assertEquals(List.of(42, true, 0, false), List.of(getKorokSeedCount(again), hasReceivedHestuGift(again), getKorokSeedCount(newcomer), hasReceivedHestuGift(newcomer)));
 	}
 
 	@Test

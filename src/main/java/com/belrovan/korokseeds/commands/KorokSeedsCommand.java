@@ -80,7 +80,7 @@ public class KorokSeedsCommand implements CommandRegistrationCallback
 
                             String message = String.format("Your Korok seed count has been set to %d", count);
 
-                            KorokSeedData.setKorokSeetCount((EntityDataSaver) player, count);
+                            KorokSeedData.setKorokSeedCount((EntityDataSaver) player, count);
 
                             player.method_43496(class_2561.method_43470(message).method_27692(class_124.field_1060));
 

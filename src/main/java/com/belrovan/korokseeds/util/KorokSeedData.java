@@ -18,11 +18,11 @@ public class KorokSeedData
 
 	public static void resetKorokSeedCount(EntityDataSaver player)
 	{
-		setKorokSeetCount(player, 0);
-		setReceviedHestuGift(player, false);
+		setKorokSeedCount(player, 0);
+		setReceivedHestuGift(player, false);
 	}
 
-	public static void setKorokSeetCount(EntityDataSaver player, int amount)
+	public static void setKorokSeedCount(EntityDataSaver player, int amount)
 	{
 		class_2487 nbtCompound = player.getPersistentData();
 
@@ -36,14 +36,14 @@ public class KorokSeedData
 		return nbtCompound.method_10550("KorokSeedCount");
 	}
 
-	public static void setReceviedHestuGift(EntityDataSaver player, boolean hasReceivedHestuGift)
+	public static void setReceivedHestuGift(EntityDataSaver player, boolean hasReceivedHestuGift)
 	{
 		class_2487 nbtCompound = player.getPersistentData();
 
 		nbtCompound.method_10556("ReceviedHestuGift", hasReceivedHestuGift);
 	}
 
-	public static boolean hasReceviedHestuGift(EntityDataSaver player)
+	public static boolean hasReceivedHestuGift(EntityDataSaver player)
 	{
 		class_2487 nbtCompound = player.getPersistentData();
 

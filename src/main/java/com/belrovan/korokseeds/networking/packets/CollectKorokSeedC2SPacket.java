@@ -42,14 +42,14 @@ public class CollectKorokSeedC2SPacket implements ServerPlayNetworking.PlayChann
 				KorokSeedsCriteria.KOROK_SEED.method_22510(serverPlayerEntity, null);
 			}
 
-			if (KorokSeedData.getKorokSeedCount(player) == 1000 && !KorokSeedData.hasReceviedHestuGift(player))
+			if (KorokSeedData.getKorokSeedCount(player) == 1000 && !KorokSeedData.hasReceivedHestuGift(player))
 			{
 				KorokSeedsCriteria.HESTU_GIFT.method_22510(serverPlayerEntity, null);
 
 				serverPlayerEntity.method_37908().method_43128(null, serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318(), serverPlayerEntity.method_23321(), KorokSeedsSounds.KEY_ITEM_GET, serverPlayerEntity.method_5634(), 1.0F, 1.0F);
 				serverPlayerEntity.method_7270(new class_1799(KorokSeedsItems.HESTU_GIFT));
 				serverPlayerEntity.method_43496(class_2561.method_43470("Congratulations on collecting 1000 Korok seeds! You have received Hestu's Gift!").method_27692(class_124.field_1060));
-				KorokSeedData.setReceviedHestuGift(player, true);
+				KorokSeedData.setReceivedHestuGift(player, true);
 			}
 
 			String message = String.format("You collected a Korok seed! (Total: %d)", player.getPersistentData().method_10550("KorokSeedCount"));
